@@ -1,0 +1,181 @@
+package com.galsatro.galsatro;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Each button reads both fields afresh on every click, so results always reflect the current
+ * input.
+ */
+public class MainActivity2 extends AppCompatActivity {
+    EditText e1,e2;
+
+    Button b1,b2,b3,b4,b5,b6;
+    TextView result;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main2);
+
+        e1 =findViewById(R.id.e1);
+        e2 =findViewById(R.id.e2);
+        b1 =findViewById(R.id.addbtn);
+        b2 =findViewById(R.id.subbtn);
+        b3 =findViewById(R.id.mulbtn);
+        b4 =findViewById(R.id.divbtn);
+        b5 =findViewById(R.id.lcmbtn);
+        b6 =findViewById(R.id.hcfbtn);
+        result =findViewById(R.id.result);
+
+        b1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                add();
+            }
+        });
+        b2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                subtract();
+            }
+        });
+        b3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                multiply();
+            }
+        });
+        b4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                divide();
+            }
+        });
+
+        b5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                lcm();
+            }
+        });
+        b6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                hcf();
+            }
+        });
+    }
+
+    public void add()
+    {
+        String n1=e1.getText().toString();
+        String n2=e2.getText().toString();
+        // Double.parseDouble throws NumberFormatException on an empty or non-numeric field, and
+        // the same holds in every operation below.
+        double sum=Double.parseDouble(n1)+ Double.parseDouble(n2);
+        String i=String.valueOf(sum);
+        result.setText(i);
+    }
+    public void subtract()
+    {
+        String n1=e1.getText().toString();
+        String n2=e2.getText().toString();
+        double sub=Double.parseDouble(n1)- Double.parseDouble(n2);
+        String c= String.valueOf(sub);
+        result.setText(c);
+
+    }
+    public void multiply()
+    {
+        String n1=e1.getText().toString();
+        String n2=e2.getText().toString();
+        double mul=Double.parseDouble(n1)* Double.parseDouble(n2);
+        String d=String.valueOf(mul);
+        result.setText(d);
+
+
+    }
+    public void divide()
+    {
+        String n1=e1.getText().toString();
+        String n2=e2.getText().toString();
+        // Double division does not throw on a zero divisor: 5/0 shows Infinity and 0/0 shows NaN.
+        double dev=Double.parseDouble(n1)/ Double.parseDouble(n2);
+        String e= String.valueOf(dev);
+        result.setText(e);
+
+    }
+    public void hcf(){
+        String n1=e1.getText().toString();
+        String n2=e2.getText().toString();
+
+        double number1=Double.parseDouble(n1);
+        double number2=Double.parseDouble(n2);
+
+        // If both numbers are below 1 the loop never runs and the result stays 0.0.
+        double i = 1.0, hcf_ = 0.0;
+
+        // Try every candidate up to the larger of the two numbers
+        // and keep the last one that divides both
+        while (i <= number1 || i <= number2) {
+            // Only whole candidates 1, 2, 3 and so on are tried, so for 12 and 18 this keeps 2, 3
+            // and finally 6, giving 6.0.
+            if (number1 % i == 0 && number2 % i == 0) {
+                hcf_ = i;
+
+            }
+            i++;
+
+        }
+
+
+        // The result is always shown as a double, so 6 appears as 6.0.
+        result.setText(Double.toString(hcf_));
+
+
+    }
+    private void lcm(){
+
+        String n1=e1.getText().toString();
+        String n2=e2.getText().toString();
+        double x=Double.parseDouble(n1);
+        double y=Double.parseDouble(n2);
+
+
+        double lcm=0.0,temp;
+
+
+        // Starting from the larger number means the first common multiple found is the least one.
+        if (x > y)
+            temp = x;
+        else
+            temp = y;
+
+        // Step through multiples of the larger number
+        double step = temp;
+
+        // A zero input gives an LCM of zero
+        while (x != 0 && y != 0) {
+            // For 4 and 6, temp starts at 6, fails on 6 % 4, then 12 passes both checks, giving
+            // 12.0.
+            if (temp % x == 0 && temp % y == 0) {
+                lcm = temp;
+                break;
+            }
+            temp += step;
+        }
+
+
+        result.setText(Double.toString(lcm));
+
+
+    }
+
+}
