@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.math.BigDecimal;
+
 /**
  * Each button reads both fields afresh on every click, so results always reflect the current
  * input.
@@ -77,6 +79,7 @@ public class MainActivity2 extends AppCompatActivity {
     {
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
+        if (!numbers(n1, n2)) return;
         // Double.parseDouble throws NumberFormatException on an empty or non-numeric field, and
         // the same holds in every operation below.
         double sum=Double.parseDouble(n1)+ Double.parseDouble(n2);
@@ -87,6 +90,7 @@ public class MainActivity2 extends AppCompatActivity {
     {
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
+        if (!numbers(n1, n2)) return;
         double sub=Double.parseDouble(n1)- Double.parseDouble(n2);
         String c= String.valueOf(sub);
         result.setText(c);
@@ -96,6 +100,7 @@ public class MainActivity2 extends AppCompatActivity {
     {
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
+        if (!numbers(n1, n2)) return;
         double mul=Double.parseDouble(n1)* Double.parseDouble(n2);
         String d=String.valueOf(mul);
         result.setText(d);
@@ -106,6 +111,7 @@ public class MainActivity2 extends AppCompatActivity {
     {
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
+        if (!numbers(n1, n2)) return;
         // Double division does not throw on a zero divisor: 5/0 shows Infinity and 0/0 shows NaN.
         double dev=Double.parseDouble(n1)/ Double.parseDouble(n2);
         String e= String.valueOf(dev);
@@ -115,6 +121,7 @@ public class MainActivity2 extends AppCompatActivity {
     public void hcf(){
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
+        if (!numbers(n1, n2)) return;
 
         double number1=Double.parseDouble(n1);
         double number2=Double.parseDouble(n2);
@@ -145,8 +152,12 @@ public class MainActivity2 extends AppCompatActivity {
 
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
-        double x=Double.parseDouble(n1);
-        double y=Double.parseDouble(n2);
+        if (!numbers(n1, n2)) return;
+        BigDecimal a=new BigDecimal(n1), b=new BigDecimal(n2);
+        // Decimals are scaled to whole numbers, so the remainder checks below can reach zero
+        int scale=Math.max(a.scale(), b.scale());
+        double x=a.movePointRight(scale).doubleValue();
+        double y=b.movePointRight(scale).doubleValue();
 
 
         double lcm=0.0,temp;
@@ -173,9 +184,21 @@ public class MainActivity2 extends AppCompatActivity {
         }
 
 
-        result.setText(Double.toString(lcm));
+        result.setText(Double.toString(lcm / Math.pow(10, scale)));
 
 
+    }
+    // An empty or non-numeric field shows an error instead of crashing
+    private boolean numbers(String n1, String n2)
+    {
+        try {
+            new BigDecimal(n1);
+            new BigDecimal(n2);
+            return true;
+        } catch (NumberFormatException ex) {
+            result.setText("Enter two numbers");
+            return false;
+        }
     }
 
 }

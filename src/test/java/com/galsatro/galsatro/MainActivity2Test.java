@@ -25,6 +25,7 @@ public class MainActivity2Test {
     public void addReadsBothFieldsOnEveryPress() {
         assertEquals("30.0", press("12", "18", R.id.addbtn));
         assertEquals("19.0", press("1", "18", R.id.addbtn));
+        assertEquals("Enter two numbers", press("", "18", R.id.addbtn));
     }
 
     @Test
@@ -46,6 +47,7 @@ public class MainActivity2Test {
     public void lcmIsLeastCommonMultipleAndZeroForAZeroField() {
         assertEquals("36.0", press("12", "18", R.id.lcmbtn));
         assertEquals("0.0", press("0", "18", R.id.lcmbtn));
+        assertEquals("1.2", press("0.3", "0.4", R.id.lcmbtn));
     }
 
     @Test
