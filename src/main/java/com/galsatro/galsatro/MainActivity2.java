@@ -17,7 +17,7 @@ import java.math.BigDecimal;
 public class MainActivity2 extends AppCompatActivity {
     EditText e1,e2;
 
-    Button b1,b2,b3,b4,b5,b6;
+    Button addbtn,subbtn,mulbtn,divbtn,lcmbtn,hcfbtn;
     TextView result;
 
 
@@ -28,46 +28,46 @@ public class MainActivity2 extends AppCompatActivity {
 
         e1 =findViewById(R.id.e1);
         e2 =findViewById(R.id.e2);
-        b1 =findViewById(R.id.addbtn);
-        b2 =findViewById(R.id.subbtn);
-        b3 =findViewById(R.id.mulbtn);
-        b4 =findViewById(R.id.divbtn);
-        b5 =findViewById(R.id.lcmbtn);
-        b6 =findViewById(R.id.hcfbtn);
+        addbtn =findViewById(R.id.addbtn);
+        subbtn =findViewById(R.id.subbtn);
+        mulbtn =findViewById(R.id.mulbtn);
+        divbtn =findViewById(R.id.divbtn);
+        lcmbtn =findViewById(R.id.lcmbtn);
+        hcfbtn =findViewById(R.id.hcfbtn);
         result =findViewById(R.id.result);
 
-        b1.setOnClickListener(new View.OnClickListener() {
+        addbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 add();
             }
         });
-        b2.setOnClickListener(new View.OnClickListener() {
+        subbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 subtract();
             }
         });
-        b3.setOnClickListener(new View.OnClickListener() {
+        mulbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 multiply();
             }
         });
-        b4.setOnClickListener(new View.OnClickListener() {
+        divbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 divide();
             }
         });
 
-        b5.setOnClickListener(new View.OnClickListener() {
+        lcmbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 lcm();
             }
         });
-        b6.setOnClickListener(new View.OnClickListener() {
+        hcfbtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hcf();
