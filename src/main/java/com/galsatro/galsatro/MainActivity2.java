@@ -83,8 +83,7 @@ public class MainActivity2 extends AppCompatActivity {
         // Double.parseDouble throws NumberFormatException on an empty or non-numeric field, and
         // the same holds in every operation below.
         double sum=Double.parseDouble(n1)+ Double.parseDouble(n2);
-        String i=String.valueOf(sum);
-        result.setText(i);
+        result.setText(String.valueOf(sum));
     }
     public void subtract()
     {
@@ -92,8 +91,7 @@ public class MainActivity2 extends AppCompatActivity {
         String n2=e2.getText().toString();
         if (!numbers(n1, n2)) return;
         double sub=Double.parseDouble(n1)- Double.parseDouble(n2);
-        String c= String.valueOf(sub);
-        result.setText(c);
+        result.setText(String.valueOf(sub));
 
     }
     public void multiply()
@@ -102,8 +100,7 @@ public class MainActivity2 extends AppCompatActivity {
         String n2=e2.getText().toString();
         if (!numbers(n1, n2)) return;
         double mul=Double.parseDouble(n1)* Double.parseDouble(n2);
-        String d=String.valueOf(mul);
-        result.setText(d);
+        result.setText(String.valueOf(mul));
 
 
     }
@@ -113,9 +110,8 @@ public class MainActivity2 extends AppCompatActivity {
         String n2=e2.getText().toString();
         if (!numbers(n1, n2)) return;
         // Double division does not throw on a zero divisor: 5/0 shows Infinity and 0/0 shows NaN.
-        double dev=Double.parseDouble(n1)/ Double.parseDouble(n2);
-        String e= String.valueOf(dev);
-        result.setText(e);
+        double div=Double.parseDouble(n1)/ Double.parseDouble(n2);
+        result.setText(String.valueOf(div));
 
     }
     public void hcf(){
