@@ -80,8 +80,6 @@ public class MainActivity2 extends AppCompatActivity {
         String n1=e1.getText().toString();
         String n2=e2.getText().toString();
         if (!numbers(n1, n2)) return;
-        // Double.parseDouble throws NumberFormatException on an empty or non-numeric field, and
-        // the same holds in every operation below.
         double sum=Double.parseDouble(n1)+ Double.parseDouble(n2);
         result.setText(String.valueOf(sum));
     }
